@@ -1,0 +1,153 @@
+package com.ElneRel.Zodiac;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * One click listener serves all twelve sign images, and onClick tells them apart by view id.
+ */
+public class KnowYourZodiac extends Activity implements View.OnClickListener {
+    /** Called when the activity is first created. */
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            
+            super.onCreate(savedInstanceState);
+            // The layout must be set first, because findViewById searches only the current content
+            // view.
+            setContentView(R.layout.main);
+            
+            // Each id must exist in the main layout, or findViewById returns null and the listener
+            // call below throws.
+            ImageView image1 = (ImageView) findViewById(R.id.zAries);
+            ImageView image2 = (ImageView) findViewById(R.id.zAquarius);
+            ImageView image3 = (ImageView) findViewById(R.id.zCancer);
+            ImageView image4 = (ImageView) findViewById(R.id.zCapricorn);
+            ImageView image5 = (ImageView) findViewById(R.id.zGemini);
+            ImageView image6 = (ImageView) findViewById(R.id.zLeo);
+            ImageView image7 = (ImageView) findViewById(R.id.zLibra);
+            ImageView image8 = (ImageView) findViewById(R.id.zPisces);
+            ImageView image9 = (ImageView) findViewById(R.id.zSagittarius);
+            ImageView image10 = (ImageView) findViewById(R.id.zScorpio);
+            ImageView image11 = (ImageView) findViewById(R.id.zTaurus);
+            ImageView image12 = (ImageView) findViewById(R.id.zVirgo);
+            
+            image1.setOnClickListener(this);
+            image2.setOnClickListener(this);
+            image3.setOnClickListener(this);
+            image4.setOnClickListener(this);
+            image5.setOnClickListener(this);
+            image6.setOnClickListener(this);
+            image7.setOnClickListener(this);
+            image8.setOnClickListener(this);
+            image9.setOnClickListener(this);
+            image10.setOnClickListener(this);
+            image11.setOnClickListener(this);
+            image12.setOnClickListener(this);
+            
+            
+    }
+    /**
+     * Each tap starts a sign screen on top of this one, and the sign screens finish themselves
+     * when paused.
+     */
+    public void onClick(View v){
+    	
+    	// Cases start screens by implicit action string, so startActivity throws
+    	// ActivityNotFoundException if no activity declares that action. Ids not listed are
+    	// ignored, and the case labels need R.id values to be compile-time constants.
+    	switch(v.getId()) {
+    	case R.id.zAries:
+    		Intent zAries = new Intent("com.ElneRel.Zodiac.ARIES");
+
+
+             startActivity(zAries);
+
+         break;
+
+         case R.id.zTaurus:
+
+        	 Intent zTaurus = new Intent("com.ElneRel.Zodiac.TAURUS");
+        	 startActivity(zTaurus);
+
+         break;
+
+         case R.id.zGemini:
+        	 
+        	 Intent zGemini = new Intent("com.ElneRel.Zodiac.GEMINI");
+        	 startActivity(zGemini);
+
+         break;
+
+         case R.id.zCancer:
+        	 
+        	 Intent zCancer = new Intent("com.ElneRel.Zodiac.CANCER");
+        	 startActivity(zCancer);
+
+         break;
+
+         case R.id.zLeo:
+        	
+        	 Intent zLeo = new Intent("com.ElneRel.Zodiac.LEO");
+        	 startActivity(zLeo);
+
+         break;
+
+         case R.id.zVirgo:
+
+        	 Intent zVirgo = new Intent("com.ElneRel.Zodiac.VIRGO");
+        	 startActivity(zVirgo);
+
+         break;
+
+         case R.id.zLibra:
+
+        	 Intent zLibra = new Intent("com.ElneRel.Zodiac.LIBRA");
+        	 startActivity(zLibra);
+
+         break;
+
+         case R.id.zScorpio:
+
+        	 Intent zScorpio = new Intent("com.ElneRel.Zodiac.SCORPIO");
+        	 startActivity(zScorpio);
+
+         break;
+
+         case R.id.zSagittarius:
+
+        	 Intent zSagittarius = new Intent("com.ElneRel.Zodiac.SAGITTARIUS");
+        	 startActivity(zSagittarius);
+
+         break;
+
+         case R.id.zCapricorn:
+
+        	 Intent zCapricorn = new Intent("com.ElneRel.Zodiac.CAPRICORN");
+        	 startActivity(zCapricorn);
+
+         break;
+
+         case R.id.zAquarius:
+
+        	 Intent zAquarius = new Intent("com.ElneRel.Zodiac.AQUARIUS");
+        	 startActivity(zAquarius);
+
+         break;
+
+         case R.id.zPisces:
+
+        	 Intent zPisces = new Intent("com.ElneRel.Zodiac.PISCES");
+        	 startActivity(zPisces);
+
+         break;
+    	}
+    }
+    protected void onDestroy () {
+            super.onDestroy();
+            finish();
+    }
+
+}

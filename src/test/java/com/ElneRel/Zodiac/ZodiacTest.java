@@ -1,0 +1,85 @@
+package com.ElneRel.Zodiac;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZodiacTest {
+    /** Each sign: its image on the list, its action, its screen and the drawable that screen shows. */
+    private static final Object[][] SIGNS = {
+        {R.id.zAries, "ARIES", Aries.class, R.drawable.aries},
+        {R.id.zTaurus, "TAURUS", Taurus.class, R.drawable.taurus},
+        {R.id.zGemini, "GEMINI", Gemini.class, R.drawable.gemini},
+        {R.id.zCancer, "CANCER", Cancer.class, R.drawable.cancer},
+        {R.id.zLeo, "LEO", Leo.class, R.drawable.leo},
+        {R.id.zVirgo, "VIRGO", Virgo.class, R.drawable.virgo},
+        {R.id.zLibra, "LIBRA", Libra.class, R.drawable.libra},
+        {R.id.zScorpio, "SCORPIO", Scorpio.class, R.drawable.scorpion},
+        {R.id.zSagittarius, "SAGITTARIUS", Sagittarius.class, R.drawable.sagittarius},
+        {R.id.zCapricorn, "CAPRICORN", Capricorn.class, R.drawable.capricorn},
+        {R.id.zAquarius, "AQUARIUS", Aquarius.class, R.drawable.aquarius},
+        {R.id.zPisces, "PISCES", Pisces.class, R.drawable.pisces},
+    };
+
+    /** Starts the app as the launcher does: the package's launch intent, as the manifest gives it. */
+    private static KnowYourZodiac launch() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.ElneRel.Zodiac");
+        assertNotNull("no MAIN/LAUNCHER activity", launch);
+        Class<? extends Activity> screen =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return (KnowYourZodiac) Robolectric.buildActivity(screen, launch).setup().get();
+    }
+
+    private static String nameOf(Class<?> sign) {
+        return sign.getSimpleName();
+    }
+
+    @Test
+    public void launcherIntentOpensTheSignList() throws Exception {
+        KnowYourZodiac list = launch();
+        List<String> words = new ArrayList<>();
+        for (Object[] sign : SIGNS) {
+            ImageView image = list.findViewById((Integer) sign[0]);
+            assertNotNull(nameOf((Class<?>) sign[2]), image.getDrawable());
+            assertTrue(image.hasOnClickListeners());
+            ViewGroup cell = (ViewGroup) image.getParent();
+            String word = ((TextView) cell.getChildAt(1)).getText().toString();
+            assertEquals(nameOf((Class<?>) sign[2]), word);
+            words.add(word);
+        }
+        System.out.println(list.getTitle() + " shows: " + String.join(", ", words));
+    }
+
+    @Test
+    public void everyFieldOfRNamesThePackagedResourceOfItsNumber() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.layout.class, R.id.class, R.string.class}) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals("com.ElneRel.Zodiac:" + type.getSimpleName() + "/" + field.getName(),
+                        resources.getResourceName(id));
+            }
+        }
+    }
+}

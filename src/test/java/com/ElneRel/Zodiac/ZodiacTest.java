@@ -72,6 +72,46 @@ public class ZodiacTest {
     }
 
     @Test
+    public void tapOnEachSignOpensThatSignsScreen() throws Exception {
+        KnowYourZodiac list = launch();
+        for (Object[] sign : SIGNS) {
+            Class<?> screen = (Class<?>) sign[2];
+            list.findViewById((Integer) sign[0]).performClick();
+            Intent started = shadowOf(list).getNextStartedActivity();
+            assertEquals("com.ElneRel.Zodiac." + sign[1], started.getAction());
+            ResolveInfo target = list.getPackageManager().resolveActivity(started, 0);
+            assertNotNull(sign[1] + " resolves to no activity", target);
+            assertEquals(screen.getName(), target.activityInfo.name);
+
+            Activity opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), started)
+                    .setup().get();
+            ViewGroup content = (ViewGroup) ((ViewGroup) opened.findViewById(android.R.id.content))
+                    .getChildAt(0);
+            assertEquals(nameOf(screen), ((TextView) content.getChildAt(0)).getText().toString());
+            ImageView image = (ImageView) content.getChildAt(1);
+            assertEquals((int) (Integer) sign[3], shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void tapOnWhatIsNoSignStartsNothing() throws Exception {
+        KnowYourZodiac list = launch();
+        View label = (View) ((ViewGroup) list.findViewById(R.id.zAries).getParent()).getChildAt(1);
+        label.performClick();
+        list.onClick(list.findViewById(android.R.id.content));
+        assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void signScreenFinishesWhenPaused() {
+        for (Object[] sign : SIGNS) {
+            Activity screen = Robolectric.buildActivity(((Class<?>) sign[2]).asSubclass(Activity.class))
+                    .setup().pause().get();
+            assertTrue(nameOf((Class<?>) sign[2]), screen.isFinishing());
+        }
+    }
+
+    @Test
     public void everyFieldOfRNamesThePackagedResourceOfItsNumber() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.layout.class, R.id.class, R.string.class}) {

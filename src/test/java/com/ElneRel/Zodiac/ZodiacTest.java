@@ -51,21 +51,18 @@ public class ZodiacTest {
         return (KnowYourZodiac) Robolectric.buildActivity(screen, launch).setup().get();
     }
 
-    private static String nameOf(Class<?> sign) {
-        return sign.getSimpleName();
-    }
-
     @Test
     public void launcherIntentOpensTheSignList() throws Exception {
         KnowYourZodiac list = launch();
         List<String> words = new ArrayList<>();
         for (Object[] sign : SIGNS) {
+            String name = ((Class<?>) sign[2]).getSimpleName();
             ImageView image = list.findViewById((Integer) sign[0]);
-            assertNotNull(nameOf((Class<?>) sign[2]), image.getDrawable());
+            assertNotNull(name, image.getDrawable());
             assertTrue(image.hasOnClickListeners());
             ViewGroup cell = (ViewGroup) image.getParent();
             String word = ((TextView) cell.getChildAt(1)).getText().toString();
-            assertEquals(nameOf((Class<?>) sign[2]), word);
+            assertEquals(name, word);
             words.add(word);
         }
         System.out.println(list.getTitle() + " shows: " + String.join(", ", words));
@@ -87,7 +84,7 @@ public class ZodiacTest {
                     .setup().get();
             ViewGroup content = (ViewGroup) ((ViewGroup) opened.findViewById(android.R.id.content))
                     .getChildAt(0);
-            assertEquals(nameOf(screen), ((TextView) content.getChildAt(0)).getText().toString());
+            assertEquals(screen.getSimpleName(), ((TextView) content.getChildAt(0)).getText().toString());
             ImageView image = (ImageView) content.getChildAt(1);
             assertEquals((int) (Integer) sign[3], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
@@ -105,9 +102,9 @@ public class ZodiacTest {
     @Test
     public void signScreenFinishesWhenPaused() {
         for (Object[] sign : SIGNS) {
-            Activity screen = Robolectric.buildActivity(((Class<?>) sign[2]).asSubclass(Activity.class))
-                    .setup().pause().get();
-            assertTrue(nameOf((Class<?>) sign[2]), screen.isFinishing());
+            Class<? extends Activity> screen = ((Class<?>) sign[2]).asSubclass(Activity.class);
+            assertTrue(screen.getSimpleName(),
+                    Robolectric.buildActivity(screen).setup().pause().get().isFinishing());
         }
     }
 

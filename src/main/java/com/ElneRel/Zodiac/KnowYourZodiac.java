@@ -21,31 +21,31 @@ public class KnowYourZodiac extends Activity implements View.OnClickListener {
             
             // Each id must exist in the main layout, or findViewById returns null and the listener
             // call below throws.
-            ImageView image1 = (ImageView) findViewById(R.id.zAries);
-            ImageView image2 = (ImageView) findViewById(R.id.zAquarius);
-            ImageView image3 = (ImageView) findViewById(R.id.zCancer);
-            ImageView image4 = (ImageView) findViewById(R.id.zCapricorn);
-            ImageView image5 = (ImageView) findViewById(R.id.zGemini);
-            ImageView image6 = (ImageView) findViewById(R.id.zLeo);
-            ImageView image7 = (ImageView) findViewById(R.id.zLibra);
-            ImageView image8 = (ImageView) findViewById(R.id.zPisces);
-            ImageView image9 = (ImageView) findViewById(R.id.zSagittarius);
-            ImageView image10 = (ImageView) findViewById(R.id.zScorpio);
-            ImageView image11 = (ImageView) findViewById(R.id.zTaurus);
-            ImageView image12 = (ImageView) findViewById(R.id.zVirgo);
+            ImageView aries = (ImageView) findViewById(R.id.zAries);
+            ImageView aquarius = (ImageView) findViewById(R.id.zAquarius);
+            ImageView cancer = (ImageView) findViewById(R.id.zCancer);
+            ImageView capricorn = (ImageView) findViewById(R.id.zCapricorn);
+            ImageView gemini = (ImageView) findViewById(R.id.zGemini);
+            ImageView leo = (ImageView) findViewById(R.id.zLeo);
+            ImageView libra = (ImageView) findViewById(R.id.zLibra);
+            ImageView pisces = (ImageView) findViewById(R.id.zPisces);
+            ImageView sagittarius = (ImageView) findViewById(R.id.zSagittarius);
+            ImageView scorpio = (ImageView) findViewById(R.id.zScorpio);
+            ImageView taurus = (ImageView) findViewById(R.id.zTaurus);
+            ImageView virgo = (ImageView) findViewById(R.id.zVirgo);
             
-            image1.setOnClickListener(this);
-            image2.setOnClickListener(this);
-            image3.setOnClickListener(this);
-            image4.setOnClickListener(this);
-            image5.setOnClickListener(this);
-            image6.setOnClickListener(this);
-            image7.setOnClickListener(this);
-            image8.setOnClickListener(this);
-            image9.setOnClickListener(this);
-            image10.setOnClickListener(this);
-            image11.setOnClickListener(this);
-            image12.setOnClickListener(this);
+            aries.setOnClickListener(this);
+            aquarius.setOnClickListener(this);
+            cancer.setOnClickListener(this);
+            capricorn.setOnClickListener(this);
+            gemini.setOnClickListener(this);
+            leo.setOnClickListener(this);
+            libra.setOnClickListener(this);
+            pisces.setOnClickListener(this);
+            sagittarius.setOnClickListener(this);
+            scorpio.setOnClickListener(this);
+            taurus.setOnClickListener(this);
+            virgo.setOnClickListener(this);
             
             
     }

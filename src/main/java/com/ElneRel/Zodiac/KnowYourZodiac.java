@@ -21,18 +21,18 @@ public class KnowYourZodiac extends Activity implements View.OnClickListener {
             
             // Each id must exist in the main layout, or findViewById returns null and the listener
             // call below throws.
-            ImageView aries = (ImageView) findViewById(R.id.zAries);
-            ImageView aquarius = (ImageView) findViewById(R.id.zAquarius);
-            ImageView cancer = (ImageView) findViewById(R.id.zCancer);
-            ImageView capricorn = (ImageView) findViewById(R.id.zCapricorn);
-            ImageView gemini = (ImageView) findViewById(R.id.zGemini);
-            ImageView leo = (ImageView) findViewById(R.id.zLeo);
-            ImageView libra = (ImageView) findViewById(R.id.zLibra);
-            ImageView pisces = (ImageView) findViewById(R.id.zPisces);
-            ImageView sagittarius = (ImageView) findViewById(R.id.zSagittarius);
-            ImageView scorpio = (ImageView) findViewById(R.id.zScorpio);
-            ImageView taurus = (ImageView) findViewById(R.id.zTaurus);
-            ImageView virgo = (ImageView) findViewById(R.id.zVirgo);
+            ImageView aries = findViewById(R.id.zAries);
+            ImageView aquarius = findViewById(R.id.zAquarius);
+            ImageView cancer = findViewById(R.id.zCancer);
+            ImageView capricorn = findViewById(R.id.zCapricorn);
+            ImageView gemini = findViewById(R.id.zGemini);
+            ImageView leo = findViewById(R.id.zLeo);
+            ImageView libra = findViewById(R.id.zLibra);
+            ImageView pisces = findViewById(R.id.zPisces);
+            ImageView sagittarius = findViewById(R.id.zSagittarius);
+            ImageView scorpio = findViewById(R.id.zScorpio);
+            ImageView taurus = findViewById(R.id.zTaurus);
+            ImageView virgo = findViewById(R.id.zVirgo);
             
             aries.setOnClickListener(this);
             aquarius.setOnClickListener(this);

@@ -60,87 +60,73 @@ public class KnowYourZodiac extends Activity implements View.OnClickListener {
     	// ignored, and the case labels need R.id values to be compile-time constants.
     	switch(v.getId()) {
     	case R.id.zAries:
-    		Intent zAries = new Intent("com.ElneRel.Zodiac.ARIES");
-
-
-             startActivity(zAries);
+    		startActivity(new Intent("com.ElneRel.Zodiac.ARIES"));
 
          break;
 
          case R.id.zTaurus:
 
-        	 Intent zTaurus = new Intent("com.ElneRel.Zodiac.TAURUS");
-        	 startActivity(zTaurus);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.TAURUS"));
 
          break;
 
          case R.id.zGemini:
         	 
-        	 Intent zGemini = new Intent("com.ElneRel.Zodiac.GEMINI");
-        	 startActivity(zGemini);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.GEMINI"));
 
          break;
 
          case R.id.zCancer:
         	 
-        	 Intent zCancer = new Intent("com.ElneRel.Zodiac.CANCER");
-        	 startActivity(zCancer);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.CANCER"));
 
          break;
 
          case R.id.zLeo:
         	
-        	 Intent zLeo = new Intent("com.ElneRel.Zodiac.LEO");
-        	 startActivity(zLeo);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.LEO"));
 
          break;
 
          case R.id.zVirgo:
 
-        	 Intent zVirgo = new Intent("com.ElneRel.Zodiac.VIRGO");
-        	 startActivity(zVirgo);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.VIRGO"));
 
          break;
 
          case R.id.zLibra:
 
-        	 Intent zLibra = new Intent("com.ElneRel.Zodiac.LIBRA");
-        	 startActivity(zLibra);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.LIBRA"));
 
          break;
 
          case R.id.zScorpio:
 
-        	 Intent zScorpio = new Intent("com.ElneRel.Zodiac.SCORPIO");
-        	 startActivity(zScorpio);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.SCORPIO"));
 
          break;
 
          case R.id.zSagittarius:
 
-        	 Intent zSagittarius = new Intent("com.ElneRel.Zodiac.SAGITTARIUS");
-        	 startActivity(zSagittarius);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.SAGITTARIUS"));
 
          break;
 
          case R.id.zCapricorn:
 
-        	 Intent zCapricorn = new Intent("com.ElneRel.Zodiac.CAPRICORN");
-        	 startActivity(zCapricorn);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.CAPRICORN"));
 
          break;
 
          case R.id.zAquarius:
 
-        	 Intent zAquarius = new Intent("com.ElneRel.Zodiac.AQUARIUS");
-        	 startActivity(zAquarius);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.AQUARIUS"));
 
          break;
 
          case R.id.zPisces:
 
-        	 Intent zPisces = new Intent("com.ElneRel.Zodiac.PISCES");
-        	 startActivity(zPisces);
+        	 startActivity(new Intent("com.ElneRel.Zodiac.PISCES"));
 
          break;
     	}
